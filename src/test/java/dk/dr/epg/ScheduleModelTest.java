@@ -3,6 +3,7 @@ package dk.dr.epg;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.time.LocalDate;
+import java.time.ZonedDateTime;
 import java.util.HashSet;
 import java.util.List;
 
@@ -18,7 +19,7 @@ class ScheduleModelTest {
     @Test
     void describesABroadcast() {
         Program program = Program.builder().title("News").flowPublicationId("f1")
-                .startTimePresentation(java.time.ZonedDateTime.parse("2026-12-12T20:00+01:00"))
+                .startTimePresentation(ZonedDateTime.parse("2026-12-12T20:00+01:00"))
                 .motherChannel(MotherChannel.builder().channelCode("C1").build())
                 .series(Series.builder().title("Evening").sesonNumber("2").build()).build();
         assertEquals("News", program.getTitle());
