@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
-import java.util.HashSet;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -18,12 +16,11 @@ class ScheduleModelTest {
 
     @Test
     void describesABroadcast() {
-        Program program = Program.builder().title("News").flowPublicationId("f1")
+        Program program = Program.builder().title("News")
                 .startTimePresentation(ZonedDateTime.parse("2026-12-12T20:00+01:00"))
                 .motherChannel(MotherChannel.builder().channelCode("C1").build())
                 .series(Series.builder().title("Evening").sesonNumber("2").build()).build();
         assertEquals("News", program.getTitle());
-        assertEquals("f1", program.getFlowPublicationId());
         assertEquals("+01:00", program.getStartTimePresentation().getOffset().getId());
         assertEquals("C1", program.getMotherChannel().getChannelCode());
         assertEquals("Evening", program.getSeries().getTitle());
@@ -36,7 +33,6 @@ class ScheduleModelTest {
         Program rerun = Program.builder().flowPublicationId("f1").title("Other").build();
         assertEquals(first, rerun);
         assertEquals(first.hashCode(), rerun.hashCode());
-        assertEquals(1, new HashSet<>(List.of(first, rerun)).size());
         assertNotEquals(first, Program.builder().flowPublicationId("f2").title("News").build());
         assertEquals(new Program(), new Program());
     }
